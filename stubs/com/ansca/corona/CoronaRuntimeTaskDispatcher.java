@@ -1,0 +1,5 @@
+// Stand-in for Corona's dispatcher.
+package com.ansca.corona;
+
+public class CoronaRuntimeTaskDispatcher {
+}
