@@ -62,7 +62,7 @@ public class InitWrapper implements NamedJavaFunction {
 				Util.writeToLog(Log.ERROR, "missing appId");
 			return;
 		}
-		appId = table.get("appId").toString();
+		appId = table.get(APP_ID_KEY).toString();
 		Object returnAd = table.get(RETURN_AD_KEY);
 		if (returnAd != null) {
 			try {
