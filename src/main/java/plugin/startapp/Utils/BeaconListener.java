@@ -38,7 +38,7 @@ public class BeaconListener implements JavaFunction {
 								CoronaRuntimeTaskDispatcher dispatcher = CoronaEnvironment.getCoronaActivity().getRuntimeTaskDispatcher();
 								CoronaBeacon.sendDeviceDataToBeacon( dispatcher, "startapp", pluginVersion, plugin, placement, new BeaconListener() );
 							}
-							catch (java.lang.Exception e) {
+							catch (Exception e) {
 							}
 						}
 					});
