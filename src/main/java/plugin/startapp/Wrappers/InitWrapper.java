@@ -59,7 +59,7 @@ public class InitWrapper implements NamedJavaFunction {
 		LuaLoader.getInstance().setAdListener(CoronaLua.newRef(luaState, AD_LISTENER_INDEX));
 		Map<String, Object> table = Util.getArgument(luaState, PARAMS_INDEX, Map.class);
 		if (table == null || table.get(APP_ID_KEY) == null) {
-				Util.writeToLog(Log.ERROR, "missing appId");
+			Util.writeToLog(Log.ERROR, "missing appId");
 			return;
 		}
 		appId = table.get(APP_ID_KEY).toString();
